@@ -101,15 +101,15 @@ public class InstallCheck
     }
     catch (OipckUnknownKnowledgeSourceException e1)
     {
-      OipcrResult.getNotExecutedResult(e1);
+      return OipcrResult.getNotExecutedResult(e1);
     }
     catch (OipckKnowledgeSourceException e1)
     {
-      OipcrResult.getNotExecutedResult(e1);
+      return OipcrResult.getNotExecutedResult(e1);
     }
     catch (OipckUnknownBuilderException e1)
     {
-      OipcrResult.getNotExecutedResult(e1);
+      return OipcrResult.getNotExecutedResult(e1);
     }
     catch (Throwable e)
     {

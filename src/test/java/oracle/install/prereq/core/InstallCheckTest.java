@@ -9,6 +9,7 @@ import java.nio.file.Files;
 
 import host.ExampleHost;
 import oracle.sysman.oip.oipc.oipcr.OipcrIResult;
+import oracle.sysman.oip.oipc.oipcr.OipcrRulesEngine;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -88,5 +89,14 @@ public class InstallCheckTest
       ExampleHost.rulesEngine(ref, "/nowhere", "/oh=a"), ExampleHost.PROD_ID);
     assertNotEquals(OipcrIResult.PASSED, res.getStatus());
     assertNull(System.getProperty(PROPERTY));
+  }
+
+  @Test
+  public void hostWithoutHostKnowledgeSourceIsNotExecuted() throws Exception
+  {
+    OipcrRulesEngine re = new OipcrRulesEngine();
+    re.addRefHost(ExampleHost.PROD_ID, refHost("<COMPONENTS><COMPS NAME='a'/></COMPONENTS>"));
+    assertEquals(OipcrIResult.NOT_EXECUTED,
+      InstallCheck.installChecks(re, ExampleHost.PROD_ID).getStatus());
   }
 }
