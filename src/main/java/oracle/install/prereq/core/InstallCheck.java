@@ -32,11 +32,7 @@ public class InstallCheck
    */
   public static OipcrIResult installChecks(OipcrIRulesEngine re, String prodID) 
   {
-    ArrayList accResult = new ArrayList();
-    int nodesFailed = 0;
-    OipcrIResult res = OipcrResult.NOT_EXECUTED_RESULT;
     List subRes = null;
-    OipcrIResult mainRes = null;
     // Starts empty, so a failed reference lookup leaves nothing to match and the property
     // unchanged.
     Vector checkComps = new Vector();
@@ -80,20 +76,17 @@ public class InstallCheck
           Enumeration e = instInventory1.getAllComps(ohIndex);
           if (e != null)
           {
-            int ei = 0;
             // Any installed component listed in the reference host disables the CCR install
-            for (boolean breakfromloop = false; e.hasMoreElements();)
+            while (e.hasMoreElements())
             {
               String comp = ((OiiiCompInvEntry)e.nextElement()).getCompInstallID().getName();
               // Vector.contains uses equals, so names must match exactly, including case.
               if (checkComps.contains(comp))
               {
                 System.setProperty("oracle.sysman.ccrinstall", "false");
-                breakfromloop = true;
                 // One match decides the outcome, so the remaining components are skipped.
                 break;
               }
-              ei++;
             }
             
           }
@@ -114,9 +107,7 @@ public class InstallCheck
     catch (Throwable e)
     {
       subRes = new ArrayList();
-      Exception errEx = new Exception(e);
-      OipcrIResult errorRes = OipcrResult.NOT_EXECUTED_RESULT;
-      subRes.add(new OipcrResultDetails("error", null, errorRes));
+      subRes.add(new OipcrResultDetails("error", null, OipcrResult.NOT_EXECUTED_RESULT));
       return new OipcrResult(subRes);
     }
     return OipcrResult.PASSED_RESULT;
@@ -135,9 +126,6 @@ public class InstallCheck
       if (nodes != null)
       {
         int length = nodes.getLength();
-        String compname = null;
-        String compver = null;
-        
         for (int i = 0; i < length; i++)
         {
           Node tnode = nodes.item(i);
@@ -149,7 +137,6 @@ public class InstallCheck
             if (map != null)
             {
               node1 = map.getNamedItem("NAME");
-              String s = null;
               // COMPS elements with no NAME attribute add nothing.
               if (node1 != null) {
                 v.add(node1.getNodeValue());
