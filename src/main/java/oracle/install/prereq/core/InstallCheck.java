@@ -129,8 +129,8 @@ public class InstallCheck
         for (int i = 0; i < length; i++)
         {
           Node tnode = nodes.item(i);
-          // Node type 1 is ELEMENT_NODE, so text and comment children are skipped.
-          if ((tnode.getNodeType() == 1) && 
+          // Only elements count, so text and comment children are skipped.
+          if ((tnode.getNodeType() == Node.ELEMENT_NODE) && 
             (tnode.getNodeName().equalsIgnoreCase("COMPS")))
           {
             NamedNodeMap map = tnode.getAttributes();
