@@ -65,15 +65,15 @@ public class InstallCheck
     try
     {
       OipchHost oh = (OipchHost)re.getKnowledgeSource("host");
-      OiiiInstallInventory instInventory1 = oh.getOracleHomes().getInstallInventory();
-      if (instInventory1 != null)
+      OiiiInstallInventory instInventory = oh.getOracleHomes().getInstallInventory();
+      if (instInventory != null)
       {
           
           // The session's ORACLE_HOME picks which inventory home is scanned.
           String ora_home = (String)((OiisVariableOwner)re.getKnowledgeSource("sessioncontext")).getVariable("ORACLE_HOME").getValue();
           
-          int ohIndex = instInventory1.getHomeWithLocation(ora_home).getIndex();
-          Enumeration e = instInventory1.getAllComps(ohIndex);
+          int ohIndex = instInventory.getHomeWithLocation(ora_home).getIndex();
+          Enumeration e = instInventory.getAllComps(ohIndex);
           if (e != null)
           {
             // Any installed component listed in the reference host disables the CCR install
@@ -119,10 +119,10 @@ public class InstallCheck
    */
   private static Vector getComponents(OipchGenericRefHost refHost) {
     Vector v = new Vector();
-    Node node1 = refHost.getNode("COMPONENTS");
-    if (node1 != null)
+    Node node = refHost.getNode("COMPONENTS");
+    if (node != null)
     {
-      NodeList nodes = node1.getChildNodes();
+      NodeList nodes = node.getChildNodes();
       if (nodes != null)
       {
         int length = nodes.getLength();
@@ -136,10 +136,10 @@ public class InstallCheck
             NamedNodeMap map = tnode.getAttributes();
             if (map != null)
             {
-              node1 = map.getNamedItem("NAME");
+              node = map.getNamedItem("NAME");
               // COMPS elements with no NAME attribute add nothing.
-              if (node1 != null) {
-                v.add(node1.getNodeValue());
+              if (node != null) {
+                v.add(node.getNodeValue());
               }
             }
           }
